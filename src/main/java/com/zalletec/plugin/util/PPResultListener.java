@@ -1,0 +1,5 @@
+package com.zalletec.plugin.util;
+
+public interface PPResultListener {
+    void onCallBack(PPResultModel model);
+}

@@ -1,0 +1,3 @@
+package com.zalletec.plugin.util;
+
+public class PPResultModel {}
